@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft 1.20.1's Item: its properties, and its name from its registered id.
+// Stand-in (stubs/) for Minecraft 1.20.1's Item: named after its registered id.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -11,10 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final Properties properties;
-
 	public Item(Properties properties) {
-		this.properties = properties;
 	}
 
 	@Override
