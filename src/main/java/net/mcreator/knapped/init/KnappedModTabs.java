@@ -11,7 +11,7 @@ public class KnappedModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "knapped");
 	public static final RegistryObject<CreativeModeTab> KNAPPED = REGISTRY.register("knapped",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.knapped.knapped")).m_257737_(() -> new ItemStack(KnappedModBlocks.KNAPPED_LOGO.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_((KnappedModItems.KNAPPED_FLINT_BRICK.get()));
+				tabData.m_246326_(KnappedModItems.KNAPPED_FLINT_BRICK.get());
 				tabData.m_246326_(KnappedModBlocks.KNAPPED_FLINT_BRICKS.get().m_5456_());
 				tabData.m_246326_(KnappedModBlocks.KNAPPED_FLINT_BRICK_STAIRS.get().m_5456_());
 				tabData.m_246326_(KnappedModBlocks.KNAPPED_FLINT_BRICK_SLAB.get().m_5456_());
